@@ -1,0 +1,4 @@
+package com.velnerix;
+
+public class FileProperty {
+}
